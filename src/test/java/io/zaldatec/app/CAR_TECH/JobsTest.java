@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckedTextView;
@@ -70,9 +72,23 @@ public class JobsTest {
     }
   }
 
+  /** A swipe across the screen's middle, as a finger makes it: down at fromX, two moves, up at toX. */
+  static void swipe(Activity screen, float fromX, float toX) {
+    float y = screen.getWindow().getDecorView().getHeight() / 2f;
+    long time = SystemClock.uptimeMillis();
+    screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, y, 0));
+    screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0));
+    screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, toX, y, 0));
+    screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, toX, y, 0));
+    idle(0);
+  }
+
+  /** Opens the side menu with a swipe from the left edge, as a user does, and clicks the item of that title. */
   static void click(Activity screen, String title) {
+    swipe(screen, 1, 200);
     for (CheckedTextView item : menu(screen)) {
       if (item.getText().toString().equals(title)) {
+        assertTrue(item.isShown());
         item.performClick();
       }
     }
@@ -163,6 +179,10 @@ public class JobsTest {
     Activity screen = StartApp.launch();
     click(screen, "Área do Cliente");
     screen = follow(follow(screen));
+    swipe(screen, 1, 200);
+    assertTrue(menu(screen).get(0).isShown());
+    swipe(screen, 200, 1);
+    assertFalse(menu(screen).get(0).isShown());
     click(screen, "Política de Privacidade");
     assertShowsFullScreen(screen, PRIVACY);
     click(screen, "Área do Cliente");
