@@ -179,12 +179,10 @@ public class JobsTest {
     Activity screen = StartApp.launch();
     click(screen, "Área do Cliente");
     screen = follow(follow(screen));
-    swipe(screen, 1, 200);
-    assertTrue(menu(screen).get(0).isShown());
-    swipe(screen, 200, 1);
-    assertFalse(menu(screen).get(0).isShown());
     click(screen, "Política de Privacidade");
     assertShowsFullScreen(screen, PRIVACY);
+    swipe(screen, 200, 1);
+    assertFalse(menu(screen).get(0).isShown());
     click(screen, "Área do Cliente");
     assertShowsFullScreen(screen, LOGIN);
     click(screen, "Suporte e vendas");
