@@ -900,7 +900,7 @@ public class servidor extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit29);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit71, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "http://203.0.113.10/login/1117", Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "https://203.0.113.10/login/1117", Lit31);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Boolean.FALSE, Lit29);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Boolean.FALSE, Lit29);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit76, Boolean.FALSE, Lit29);
@@ -912,7 +912,7 @@ public class servidor extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit29);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit71, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "http://203.0.113.10/login/1117", Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "https://203.0.113.10/login/1117", Lit31);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Boolean.FALSE, Lit29);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Boolean.FALSE, Lit29);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit76, Boolean.FALSE, Lit29);
@@ -996,7 +996,7 @@ public class servidor extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit111, Boolean.TRUE, Lit29);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit112, Lit113, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit114, Lit113, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "http://203.0.113.10/login/1117", Lit31);
+      runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "https://203.0.113.10/login/1117", Lit31);
     }
 
     if ($title2 instanceof Package) {

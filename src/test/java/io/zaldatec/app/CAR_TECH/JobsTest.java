@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class JobsTest {
-  static final String LOGIN = "http://203.0.113.10/login/1117";
+  static final String LOGIN = "https://203.0.113.10/login/1117";
   static final String PRIVACY = "http://203.0.113.10/privacy_policy";
   static final String[] MENU = { "Início ", "Área do Cliente", "Suporte e vendas", "Avalie-nos",
       "Compartilhar nosso App", "Política de Privacidade", "Sair do App" };
