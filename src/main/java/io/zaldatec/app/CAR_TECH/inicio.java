@@ -159,7 +159,7 @@ public class inicio extends Form
     static final SimpleSymbol circleHeaderPictureName;
     static final FString sideMenuTypeNameRepl;
     static final FString notifierTypeDeferred;
-    static final IntNum notifierTextColor;
+    static final IntNum notifierBackgroundColor;
     static final FString notifierTypeRepl;
     static final FString sharingTypeDeferred;
     static final SimpleSymbol shareDialogMessageName;
@@ -395,7 +395,7 @@ public class inicio extends Form
       circleHeaderPictureName = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
       sideMenuTypeNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       notifierTypeDeferred = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierTextColor = IntNum.make(new int[] { -2534577, 0 });
+      notifierBackgroundColor = IntNum.make(new int[] { -2534577, 0 });
       notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       sharingTypeDeferred = new FString("com.google.appinventor.components.runtime.Sharing");
       shareDialogMessageName = (SimpleSymbol) new SimpleSymbol("ShareDialogMessage").readResolve();
@@ -966,11 +966,11 @@ public class inicio extends Form
   }
   
   static Object notificadorPropertiesA() {
-    return runtime.setAndCoerceProperty$Ex(notificadorName, backgroundColorName, notifierTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notificadorName, backgroundColorName, notifierBackgroundColor, numberType);
   }
   
   static Object notificadorPropertiesB() {
-    return runtime.setAndCoerceProperty$Ex(notificadorName, backgroundColorName, notifierTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notificadorName, backgroundColorName, notifierBackgroundColor, numberType);
   }
   
   static Object sideMenuPropertiesA() {
