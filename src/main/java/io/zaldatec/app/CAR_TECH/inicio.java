@@ -1067,12 +1067,7 @@ public class inicio extends Form
    * pass Boolean.FALSE as the "not found" marker.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z = true;
-    Environment environment = form$Mnenvironment;
-    if (environment == null) {
-      z = false;
-    }
-    return ((z ? form$Mnenvironment.isBound(symbol) : z) ? form$Mnenvironment.get(symbol) : obj);
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj;
   }
   
   /**
@@ -1162,7 +1157,7 @@ public class inicio extends Form
           // A PermissionException on the form's own PermissionNeeded event is shown as an error.
           // Any other permission failure is passed on to PermissionDenied for that component and
           // event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1202,7 +1197,7 @@ public class inicio extends Form
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
