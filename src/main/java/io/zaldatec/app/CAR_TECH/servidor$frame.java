@@ -26,17 +26,17 @@ public class servidor$frame extends ModuleBody {
       case 23: return servidor.setFormProperties();
       case 24: return $main.servidor$Initialize();
       case 25: return $main.servidor$BackPressed();
-      case 26: return servidor.setNavegadorWebProperties();
-      case 27: return servidor.setNavegadorWebPropertiesRepl();
-      case 28: return servidor.setTemporizadorInterval();
-      case 29: return servidor.setTemporizadorIntervalRepl();
+      case 26: return servidor.setNavegadorWebPropertiesRepl();
+      case 27: return servidor.setNavegadorWebProperties();
+      case 28: return servidor.setTemporizadorIntervalRepl();
+      case 29: return servidor.setTemporizadorInterval();
       case 30: return $main.Temporizador$Timer();
-      case 31: return servidor.setCompartilhamentoMessage();
-      case 32: return servidor.setCompartilhamentoMessageRepl();
-      case 33: return servidor.setNotificadorColor();
-      case 34: return servidor.setNotificadorColorRepl();
-      case 35: return servidor.setSideMenuProperties();
-      case 36: return servidor.setSideMenuPropertiesRepl();
+      case 31: return servidor.setCompartilhamentoMessageRepl();
+      case 32: return servidor.setCompartilhamentoMessage();
+      case 33: return servidor.setNotificadorColorRepl();
+      case 34: return servidor.setNotificadorColor();
+      case 35: return servidor.setSideMenuPropertiesRepl();
+      case 36: return servidor.setSideMenuProperties();
       default: return super.apply0(moduleMethod);
     }
   }
