@@ -22,7 +22,7 @@ public class servidor$frame extends ModuleBody {
       case 19: return servidor.buildMenuItems();
       case 20: return servidor.buildMenuItemsAlt();
       case 21: return servidor.menuItemsProcedure();
-      case 22: return servidor.zeroValue();
+      case 22: return servidor.backPressCountInit();
       case 23: return servidor.setFormProperties();
       case 24: return $main.servidor$Initialize();
       case 25: return $main.servidor$BackPressed();

@@ -67,22 +67,25 @@ public class servidor extends Form implements Runnable {
 
   public static servidor servidor;
 
+  // Lit0 is the form's own name; Lit27, Lit29 and Lit31 are the "number", "boolean" and "text" types
+  // that properties are coerced to; Lit141 is "any". The other LitN constants hold property names,
+  // property values and source locations; each one's value is set in the static block below.
   static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit6;
+  static final SimpleSymbol getMessageName;
+  static final SimpleSymbol nullValueName;
+  static final SimpleSymbol listarName;
+  static final SimpleSymbol sideMenuLayoutName;
+  static final SimpleSymbol addItemName;
+  static final IntNum zeroValue;
   static final PairWithPosition Lit7;
   static final PairWithPosition Lit8;
-  static final IntNum Lit9;
+  static final IntNum oneValue;
   static final PairWithPosition Lit10;
-  static final IntNum Lit11;
+  static final IntNum twoValue;
   static final PairWithPosition Lit12;
   static final PairWithPosition Lit13;
   static final PairWithPosition Lit14;
-  static final IntNum Lit15;
+  static final IntNum threeValue;
   static final PairWithPosition Lit16;
   static final PairWithPosition Lit17;
   static final PairWithPosition Lit18;
@@ -91,7 +94,7 @@ public class servidor extends Form implements Runnable {
   static final PairWithPosition Lit21;
   static final PairWithPosition Lit22;
   static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol backPressCountName;
   static final SimpleSymbol Lit25;
   static final IntNum Lit26;
   static final SimpleSymbol Lit27;
@@ -122,25 +125,25 @@ public class servidor extends Form implements Runnable {
   static final SimpleSymbol Lit52;
   static final SimpleSymbol Lit53;
   static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final PairWithPosition Lit59;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit61;
-  static final PairWithPosition Lit62;
-  static final PairWithPosition Lit63;
-  static final PairWithPosition Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
+  static final SimpleSymbol servidorInitializeName;
+  static final SimpleSymbol initializeName;
+  static final SimpleSymbol temporizadorName;
+  static final SimpleSymbol timerEnabledName;
+  static final PairWithPosition backCheckLoc;
+  static final SimpleSymbol notificadorName;
+  static final SimpleSymbol showAlertName;
+  static final PairWithPosition showAlertLoc;
+  static final PairWithPosition backPressOpenLoc;
+  static final PairWithPosition backOpenSplashIntroLoc;
+  static final SimpleSymbol servidorBackPressedName;
+  static final SimpleSymbol backPressedName;
   static final FString Lit67;
-  static final SimpleSymbol Lit68;
+  static final SimpleSymbol navegadorWebName;
   static final SimpleSymbol Lit69;
   static final SimpleSymbol Lit70;
   static final IntNum Lit71;
   static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
+  static final SimpleSymbol homeUrlName;
   static final SimpleSymbol Lit74;
   static final SimpleSymbol Lit75;
   static final SimpleSymbol Lit76;
@@ -148,16 +151,16 @@ public class servidor extends Form implements Runnable {
   static final SimpleSymbol Lit78;
   static final FString Lit79;
   static final FString Lit80;
-  static final SimpleSymbol Lit81;
+  static final SimpleSymbol iniciadorName;
   static final FString Lit82;
   static final FString Lit83;
   static final SimpleSymbol Lit84;
   static final IntNum Lit85;
   static final FString Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
+  static final SimpleSymbol temporizadorTimerName;
+  static final SimpleSymbol timerName;
   static final FString Lit89;
-  static final SimpleSymbol Lit90;
+  static final SimpleSymbol compartilhamentoName;
   static final SimpleSymbol Lit91;
   static final FString Lit92;
   static final FString Lit93;
@@ -174,26 +177,26 @@ public class servidor extends Form implements Runnable {
   static final SimpleSymbol Lit104;
   static final IntNum Lit105;
   static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final PairWithPosition Lit108;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit110;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit112;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit114;
-  static final PairWithPosition Lit115;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit118;
-  static final PairWithPosition Lit119;
-  static final PairWithPosition Lit120;
-  static final SimpleSymbol Lit121;
-  static final PairWithPosition Lit122;
-  static final PairWithPosition Lit123;
-  static final PairWithPosition Lit124;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit126;
+  static final SimpleSymbol titleSymbol;
+  static final PairWithPosition inicioCheckLoc;
+  static final PairWithPosition openSplashIntroLoc;
+  static final PairWithPosition areaCheckLoc;
+  static final SimpleSymbol visibleName;
+  static final SimpleSymbol widthPercentName;
+  static final IntNum hundred;
+  static final SimpleSymbol heightPercentName;
+  static final PairWithPosition supportCheckLoc;
+  static final SimpleSymbol actionName;
+  static final SimpleSymbol dataUriName;
+  static final SimpleSymbol startActivityName;
+  static final PairWithPosition rateCheckLoc;
+  static final PairWithPosition shareCheckLoc;
+  static final SimpleSymbol shareMessageName;
+  static final PairWithPosition shareMessageLoc;
+  static final PairWithPosition privacyCheckLoc;
+  static final PairWithPosition exitAppCheckLoc;
+  static final SimpleSymbol sideMenuOnMenuItemClickName;
+  static final SimpleSymbol onMenuItemClickName;
   static final SimpleSymbol Lit127;
   static final SimpleSymbol Lit128;
   static final SimpleSymbol Lit129;
@@ -268,66 +271,66 @@ public class servidor extends Form implements Runnable {
       Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       Lit128 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       Lit127 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout$OnMenuItemClick").readResolve();
-      Lit124 = PairWithPosition.make(Lit141,
+      onMenuItemClickName = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      sideMenuOnMenuItemClickName = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout$OnMenuItemClick").readResolve();
+      exitAppCheckLoc = PairWithPosition.make(Lit141,
           PairWithPosition.make(Lit141, LList.Empty,
               "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
               448778),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           448773);
-      Lit123 = PairWithPosition.make(Lit141,
+      privacyCheckLoc = PairWithPosition.make(Lit141,
           PairWithPosition.make(Lit141, LList.Empty,
               "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
               448368),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           448363);
       Lit31 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit122 = PairWithPosition.make(Lit31, LList.Empty,
+      shareMessageLoc = PairWithPosition.make(Lit31, LList.Empty,
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           448241);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      Lit120 = PairWithPosition.make(Lit141,
+      shareMessageName = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      shareCheckLoc = PairWithPosition.make(Lit141,
           PairWithPosition.make(Lit141, LList.Empty,
               "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
               448078),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           448073);
-      Lit119 = PairWithPosition.make(Lit141,
+      rateCheckLoc = PairWithPosition.make(Lit141,
           PairWithPosition.make(Lit141, LList.Empty,
               "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
               447635),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           447630);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit115 = PairWithPosition.make(Lit141,
+      startActivityName = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      dataUriName = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      actionName = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      supportCheckLoc = PairWithPosition.make(Lit141,
           PairWithPosition.make(Lit141, LList.Empty,
               "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
               447219),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           447214);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
-      Lit113 = IntNum.make(100);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit110 = PairWithPosition.make(Lit141,
+      heightPercentName = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
+      hundred = IntNum.make(100);
+      widthPercentName = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+      visibleName = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      areaCheckLoc = PairWithPosition.make(Lit141,
           PairWithPosition.make(Lit141, LList.Empty,
               "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
               446808),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           446803);
-      Lit109 = PairWithPosition.make(Lit31, LList.Empty,
+      openSplashIntroLoc = PairWithPosition.make(Lit31, LList.Empty,
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           446667);
-      Lit108 = PairWithPosition.make(Lit141,
+      inicioCheckLoc = PairWithPosition.make(Lit141,
           PairWithPosition.make(Lit141, LList.Empty,
               "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
               446571),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           446566);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       // Colors are stored as unsigned 32-bit words
       Lit105 = IntNum.make(new int[] { -13652126, 0 });
@@ -345,16 +348,16 @@ public class servidor extends Form implements Runnable {
       Lit93 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit92 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit91 = (SimpleSymbol) new SimpleSymbol("ShareDialogMessage").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Compartilhamento").readResolve();
+      compartilhamentoName = (SimpleSymbol) new SimpleSymbol("Compartilhamento").readResolve();
       Lit89 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Temporizador$Timer").readResolve();
+      timerName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      temporizadorTimerName = (SimpleSymbol) new SimpleSymbol("Temporizador$Timer").readResolve();
       Lit86 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit85 = IntNum.make(4000);
       Lit84 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       Lit83 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit82 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("IniciadorDeAtividades").readResolve();
+      iniciadorName = (SimpleSymbol) new SimpleSymbol("IniciadorDeAtividades").readResolve();
       Lit80 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit79 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit78 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
@@ -362,39 +365,39 @@ public class servidor extends Form implements Runnable {
       Lit76 = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
       Lit75 = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
       Lit74 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      homeUrlName = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       Lit72 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit71 = IntNum.make(-2);
       Lit70 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit69 = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("NavegadorWeb").readResolve();
+      navegadorWebName = (SimpleSymbol) new SimpleSymbol("NavegadorWeb").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("servidor$BackPressed").readResolve();
-      Lit64 = PairWithPosition.make(Lit31, LList.Empty,
+      backPressedName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      servidorBackPressedName = (SimpleSymbol) new SimpleSymbol("servidor$BackPressed").readResolve();
+      backOpenSplashIntroLoc = PairWithPosition.make(Lit31, LList.Empty,
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           160259);
-      Lit63 = PairWithPosition.make(Lit141,
+      backPressOpenLoc = PairWithPosition.make(Lit141,
           PairWithPosition.make(Lit141, LList.Empty,
               "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
               160163),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           160158);
-      Lit62 = PairWithPosition.make(Lit31, LList.Empty,
+      showAlertLoc = PairWithPosition.make(Lit31, LList.Empty,
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           160041);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Notificador").readResolve();
-      Lit59 = PairWithPosition.make(Lit141,
+      showAlertName = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      notificadorName = (SimpleSymbol) new SimpleSymbol("Notificador").readResolve();
+      backCheckLoc = PairWithPosition.make(Lit141,
           PairWithPosition.make(Lit141, LList.Empty,
               "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
               159900),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           159895);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Temporizador").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("servidor$Initialize").readResolve();
+      timerEnabledName = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      temporizadorName = (SimpleSymbol) new SimpleSymbol("Temporizador").readResolve();
+      initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      servidorInitializeName = (SimpleSymbol) new SimpleSymbol("servidor$Initialize").readResolve();
       Lit54 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit53 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
@@ -424,7 +427,7 @@ public class servidor extends Form implements Runnable {
       Lit27 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit26 = IntNum.make(new int[] { -13487566, 0 });
       Lit25 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("g$number").readResolve();
+      backPressCountName = (SimpleSymbol) new SimpleSymbol("g$number").readResolve();
       Lit23 = PairWithPosition.make(Lit31,
           PairWithPosition.make(Lit31,
               PairWithPosition.make(Lit29,
@@ -545,7 +548,7 @@ public class servidor extends Form implements Runnable {
               33820),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           33814);
-      Lit15 = IntNum.make(3);
+      threeValue = IntNum.make(3);
       Lit14 = PairWithPosition.make(Lit31,
           PairWithPosition.make(Lit31,
               PairWithPosition.make(Lit29,
@@ -591,7 +594,7 @@ public class servidor extends Form implements Runnable {
               33356),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           33350);
-      Lit11 = IntNum.make(2);
+      twoValue = IntNum.make(2);
       Lit10 = PairWithPosition.make(Lit31,
           PairWithPosition.make(Lit31,
               PairWithPosition.make(Lit29,
@@ -607,7 +610,7 @@ public class servidor extends Form implements Runnable {
               33212),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           33206);
-      Lit9 = IntNum.make(1);
+      oneValue = IntNum.make(1);
       Lit8 = PairWithPosition.make(Lit31,
           PairWithPosition.make(Lit31,
               PairWithPosition.make(Lit29,
@@ -638,12 +641,12 @@ public class servidor extends Form implements Runnable {
               32904),
           "/tmp/1578671756299_0.10563638818064747-0/youngandroidproject/../src/io/zaldatec/app/CAR_TECH/servidor.yail",
           32898);
-      Lit6 = IntNum.make(0);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$listar").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      zeroValue = IntNum.make(0);
+      addItemName = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      sideMenuLayoutName = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout").readResolve();
+      listarName = (SimpleSymbol) new SimpleSymbol("p$listar").readResolve();
+      nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("servidor").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -669,21 +672,21 @@ public class servidor extends Form implements Runnable {
     runtime.$instance.run();
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, listarThunkRepl), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listarName, listarThunkRepl), $result);
     } else {
-      addToGlobalVars(Lit3, listarThunk);
+      addToGlobalVars(listarName, listarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Lit6), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backPressCountName, zeroValue), $result);
     } else {
-      addToGlobalVars(Lit24, gNumberThunk);
+      addToGlobalVars(backPressCountName, gNumberThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit29);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit15, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit11, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, threeValue, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, twoValue, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "YOUR_APP_ID", Lit31);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "Nointernet", Lit31);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit27);
@@ -705,111 +708,111 @@ public class servidor extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(afterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, this.servidor$Initialize);
+      runtime.addToCurrentFormEnvironment(servidorInitializeName, this.servidor$Initialize);
     } else {
-      addToFormEnvironment(Lit55, this.servidor$Initialize);
+      addToFormEnvironment(servidorInitializeName, this.servidor$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "servidor", "Initialize");
     } else {
-      addToEvents(Lit0, Lit56);
+      addToEvents(Lit0, initializeName);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit65, this.servidor$BackPressed);
+      runtime.addToCurrentFormEnvironment(servidorBackPressedName, this.servidor$BackPressed);
     } else {
-      addToFormEnvironment(Lit65, this.servidor$BackPressed);
+      addToFormEnvironment(servidorBackPressedName, this.servidor$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "servidor", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit66);
+      addToEvents(Lit0, backPressedName);
     }
     this.NavegadorWeb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, navegadorWebInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, navegadorWebName, navegadorWebInitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit79, Lit68, navegadorWebInit);
+      addToComponents(Lit0, Lit79, navegadorWebName, navegadorWebInit);
     }
     this.IniciadorDeAtividades = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, iniciadorName, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit82, Lit81, Boolean.FALSE);
+      addToComponents(Lit0, Lit82, iniciadorName, Boolean.FALSE);
     }
     this.Temporizador = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit57, temporizadorInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, temporizadorName, temporizadorInitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit86, Lit57, temporizadorInit);
+      addToComponents(Lit0, Lit86, temporizadorName, temporizadorInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, this.Temporizador$Timer);
+      runtime.addToCurrentFormEnvironment(temporizadorTimerName, this.Temporizador$Timer);
     } else {
-      addToFormEnvironment(Lit87, this.Temporizador$Timer);
+      addToFormEnvironment(temporizadorTimerName, this.Temporizador$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Temporizador", "Timer");
     } else {
-      addToEvents(Lit57, Lit88);
+      addToEvents(temporizadorName, timerName);
     }
 
     this.Compartilhamento = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, compartilhamentoInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, compartilhamentoName, compartilhamentoInitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit90, compartilhamentoInit);
+      addToComponents(Lit0, Lit92, compartilhamentoName, compartilhamentoInit);
     }
     this.Notificador = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit60, notificadorInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, notificadorName, notificadorInitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit95, Lit60, notificadorInit);
+      addToComponents(Lit0, Lit95, notificadorName, notificadorInit);
     }
     this.Side_Menu_Layout = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit4, sideMenuInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, sideMenuLayoutName, sideMenuInitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit106, Lit4, sideMenuInit);
+      addToComponents(Lit0, Lit106, sideMenuLayoutName, sideMenuInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit125, this.Side_Menu_Layout$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(sideMenuOnMenuItemClickName, this.Side_Menu_Layout$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit125, this.Side_Menu_Layout$OnMenuItemClick);
+      addToFormEnvironment(sideMenuOnMenuItemClickName, this.Side_Menu_Layout$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Side_Menu_Layout", "OnMenuItemClick");
     } else {
-      addToEvents(Lit4, Lit126);
+      addToEvents(sideMenuLayoutName, onMenuItemClickName);
     }
     runtime.initRuntime();
   }
 
   static Object buildMenuItems() {
     Pair pair = LList.list1("In\u00edcio ");
-    LList.chain4(pair, "lista.png", Boolean.TRUE, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(Lit4, Lit5, pair, Lit7);
+    LList.chain4(pair, "lista.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair, Lit7);
     Pair pair2 = LList.list1("\u00c1rea do Cliente");
-    LList.chain4(pair2, "server.png", Boolean.TRUE, Boolean.TRUE, Lit6);
-    runtime.callComponentMethod(Lit4, Lit5, pair2, Lit8);
+    LList.chain4(pair2, "server.png", Boolean.TRUE, Boolean.TRUE, zeroValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair2, Lit8);
     Pair pair4 = LList.list1("Suporte e vendas");
-    LList.chain4(pair4, "whatsapp.png", Boolean.TRUE, Boolean.FALSE, Lit9);
-    runtime.callComponentMethod(Lit4, Lit5, pair4, Lit10);
+    LList.chain4(pair4, "whatsapp.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair4, Lit10);
     Pair pair6 = LList.list1("Avalie-nos");
-    LList.chain4(pair6, "stars.png", Boolean.TRUE, Boolean.FALSE, Lit11);
-    runtime.callComponentMethod(Lit4, Lit5, pair6, Lit12);
+    LList.chain4(pair6, "stars.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair6, Lit12);
     Pair pair8 = LList.list1("Compartilhar nosso App");
-    LList.chain4(pair8, "share.png", Boolean.TRUE, Boolean.FALSE, Lit11);
-    runtime.callComponentMethod(Lit4, Lit5, pair8, Lit13);
+    LList.chain4(pair8, "share.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair8, Lit13);
     Pair pair10 = LList.list1("Pol\u00edtica de Privacidade");
-    LList.chain4(pair10, "privacy.png", Boolean.TRUE, Boolean.FALSE, Lit11);
-    runtime.callComponentMethod(Lit4, Lit5, pair10, Lit14);
+    LList.chain4(pair10, "privacy.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair10, Lit14);
     Pair pair12 = LList.list1("Sair do App");
-    LList.chain4(pair12, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit15);
-    return runtime.callComponentMethod(Lit4, Lit5, pair12, Lit16);
+    LList.chain4(pair12, "exit.png", Boolean.TRUE, Boolean.FALSE, threeValue);
+    return runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair12, Lit16);
   }
 
   static Procedure menuItemsProcedure() {
@@ -818,38 +821,38 @@ public class servidor extends Form implements Runnable {
 
   static Object buildMenuItemsAlt() {
     Pair pair = LList.list1("In\u00edcio ");
-    LList.chain4(pair, "lista.png", Boolean.TRUE, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(Lit4, Lit5, pair, Lit17);
+    LList.chain4(pair, "lista.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair, Lit17);
     Pair pair2 = LList.list1("\u00c1rea do Cliente");
-    LList.chain4(pair2, "server.png", Boolean.TRUE, Boolean.TRUE, Lit6);
-    runtime.callComponentMethod(Lit4, Lit5, pair2, Lit18);
+    LList.chain4(pair2, "server.png", Boolean.TRUE, Boolean.TRUE, zeroValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair2, Lit18);
     Pair pair4 = LList.list1("Suporte e vendas");
-    LList.chain4(pair4, "whatsapp.png", Boolean.TRUE, Boolean.FALSE, Lit9);
-    runtime.callComponentMethod(Lit4, Lit5, pair4, Lit19);
+    LList.chain4(pair4, "whatsapp.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair4, Lit19);
     Pair pair6 = LList.list1("Avalie-nos");
-    LList.chain4(pair6, "stars.png", Boolean.TRUE, Boolean.FALSE, Lit11);
-    runtime.callComponentMethod(Lit4, Lit5, pair6, Lit20);
+    LList.chain4(pair6, "stars.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair6, Lit20);
     Pair pair8 = LList.list1("Compartilhar nosso App");
-    LList.chain4(pair8, "share.png", Boolean.TRUE, Boolean.FALSE, Lit11);
-    runtime.callComponentMethod(Lit4, Lit5, pair8, Lit21);
+    LList.chain4(pair8, "share.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair8, Lit21);
     Pair pair10 = LList.list1("Pol\u00edtica de Privacidade");
-    LList.chain4(pair10, "privacy.png", Boolean.TRUE, Boolean.FALSE, Lit11);
-    runtime.callComponentMethod(Lit4, Lit5, pair10, Lit22);
+    LList.chain4(pair10, "privacy.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair10, Lit22);
     Pair pair12 = LList.list1("Sair do App");
-    LList.chain4(pair12, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit15);
-    return runtime.callComponentMethod(Lit4, Lit5, pair12, Lit23);
+    LList.chain4(pair12, "exit.png", Boolean.TRUE, Boolean.FALSE, threeValue);
+    return runtime.callComponentMethod(sideMenuLayoutName, addItemName, pair12, Lit23);
   }
 
-  static IntNum zeroValue() {
-    return Lit6;
+  static IntNum backPressCountInit() {
+    return zeroValue;
   }
 
   static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit29);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit15, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit11, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, threeValue, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, twoValue, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "YOUR_APP_ID", Lit31);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "Nointernet", Lit31);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit27);
@@ -871,101 +874,101 @@ public class servidor extends Form implements Runnable {
 
   public Object servidor$Initialize() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(listarName,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object servidor$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(temporizadorName, timerEnabledName, Boolean.TRUE, Lit29);
     // First press shows a hint, a second press within the timer interval opens the intro screen
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit6),
-        Lit59, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit60, Lit61,
-          LList.list1("Pressione \u00b4VOLTAR` novamente para \u00cdNICIO"), Lit62);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Lit9);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backPressCountName, runtime.$Stthe$Mnnull$Mnvalue$St),
+            zeroValue),
+        backCheckLoc, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(notificadorName, showAlertName,
+          LList.list1("Pressione \u00b4VOLTAR` novamente para \u00cdNICIO"), showAlertLoc);
+      return runtime.addGlobalVarToCurrentFormEnvironment(backPressCountName, oneValue);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit9),
-        Lit63, "=") != Boolean.FALSE
-            ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("splashintro"), Lit64,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backPressCountName, runtime.$Stthe$Mnnull$Mnvalue$St),
+            oneValue),
+        backPressOpenLoc, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("splashintro"), backOpenSplashIntroLoc,
                 "open another screen")
             : Values.empty;
   }
 
   static Object setNavegadorWebProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit71, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "https://203.0.113.10/login/1117", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit76, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit77, Boolean.FALSE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit78, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit69, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit70, Lit71, Lit27);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit72, Lit71, Lit27);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, homeUrlName, "https://203.0.113.10/login/1117", Lit31);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit74, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit75, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit76, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit77, Boolean.FALSE, Lit29);
+    return runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit78, Boolean.FALSE, Lit29);
   }
 
   static Object setNavegadorWebPropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit71, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "https://203.0.113.10/login/1117", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit76, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit77, Boolean.FALSE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit78, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit69, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit70, Lit71, Lit27);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit72, Lit71, Lit27);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, homeUrlName, "https://203.0.113.10/login/1117", Lit31);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit74, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit75, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit76, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit77, Boolean.FALSE, Lit29);
+    return runtime.setAndCoerceProperty$Ex(navegadorWebName, Lit78, Boolean.FALSE, Lit29);
   }
 
   static Object setTemporizadorInterval() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit84, Lit85, Lit27);
+    return runtime.setAndCoerceProperty$Ex(temporizadorName, Lit84, Lit85, Lit27);
   }
 
   static Object setTemporizadorIntervalRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit84, Lit85, Lit27);
+    return runtime.setAndCoerceProperty$Ex(temporizadorName, Lit84, Lit85, Lit27);
   }
 
   public Object Temporizador$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Boolean.FALSE, Lit29);
+    runtime.addGlobalVarToCurrentFormEnvironment(backPressCountName, zeroValue);
+    return runtime.setAndCoerceProperty$Ex(temporizadorName, timerEnabledName, Boolean.FALSE, Lit29);
   }
 
   static Object setCompartilhamentoMessage() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "Compartilhar usando...", Lit31);
+    return runtime.setAndCoerceProperty$Ex(compartilhamentoName, Lit91, "Compartilhar usando...", Lit31);
   }
 
   static Object setCompartilhamentoMessageRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "Compartilhar usando...", Lit31);
+    return runtime.setAndCoerceProperty$Ex(compartilhamentoName, Lit91, "Compartilhar usando...", Lit31);
   }
 
   static Object setNotificadorColor() {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit94, Lit27);
+    return runtime.setAndCoerceProperty$Ex(notificadorName, Lit36, Lit94, Lit27);
   }
 
   static Object setNotificadorColorRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit94, Lit27);
+    return runtime.setAndCoerceProperty$Ex(notificadorName, Lit36, Lit94, Lit27);
   }
 
   static Object setSideMenuProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit97, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit98, Lit99, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit100, Lit101, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit102, "Header_Background_Image_Header.png", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit103, "Nenhum", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit104, Lit105, Lit27);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit97, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit98, Lit99, Lit27);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit100, Lit101, Lit27);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit102, "Header_Background_Image_Header.png", Lit31);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit103, "Nenhum", Lit31);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit104, Lit105, Lit27);
   }
 
   static Object setSideMenuPropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit97, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit98, Lit99, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit100, Lit101, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit102, "Header_Background_Image_Header.png", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit103, "Nenhum", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit104, Lit105, Lit27);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit97, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit98, Lit99, Lit27);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit100, Lit101, Lit27);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit102, "Header_Background_Image_Header.png", Lit31);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit103, "Nenhum", Lit31);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, Lit104, Lit105, Lit27);
   }
 
   public Object Side_Menu_Layout$OnMenuItemClick(Object $title) throws Throwable {
@@ -975,90 +978,90 @@ public class servidor extends Form implements Runnable {
     Object $title3;
     if ($title2 instanceof Package) {
       $title3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable");
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable");
     } else {
       $title3 = $title2;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "In\u00edcio "), Lit108, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "In\u00edcio "), inicioCheckLoc, "=")
         != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("splashintro"), Lit109,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("splashintro"), openSplashIntroLoc,
           "open another screen");
     }
 
     if ($title2 instanceof Package) {
       $title3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable");
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable");
     } else {
       $title3 = $title2;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "\u00c1rea do Cliente"), Lit110, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "\u00c1rea do Cliente"), areaCheckLoc, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit111, Boolean.TRUE, Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit112, Lit113, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit114, Lit113, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "https://203.0.113.10/login/1117", Lit31);
+      runtime.setAndCoerceProperty$Ex(navegadorWebName, visibleName, Boolean.TRUE, Lit29);
+      runtime.setAndCoerceProperty$Ex(navegadorWebName, widthPercentName, hundred, Lit27);
+      runtime.setAndCoerceProperty$Ex(navegadorWebName, heightPercentName, hundred, Lit27);
+      runtime.setAndCoerceProperty$Ex(navegadorWebName, homeUrlName, "https://203.0.113.10/login/1117", Lit31);
     }
 
     if ($title2 instanceof Package) {
       $title3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable");
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable");
     } else {
       $title3 = $title2;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "Suporte e vendas"), Lit115, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "Suporte e vendas"), supportCheckLoc, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit116, "android.intent.action.VIEW", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit117, "https://api.whatsapp.com/send?phone=+5500000000000", Lit31);
-      runtime.callComponentMethod(Lit81, Lit118, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(iniciadorName, actionName, "android.intent.action.VIEW", Lit31);
+      runtime.setAndCoerceProperty$Ex(iniciadorName, dataUriName, "https://api.whatsapp.com/send?phone=+5500000000000", Lit31);
+      runtime.callComponentMethod(iniciadorName, startActivityName, LList.Empty, LList.Empty);
     }
 
     if ($title2 instanceof Package) {
       $title3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable");
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable");
     } else {
       $title3 = $title2;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "Avalie-nos"), Lit119, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "Avalie-nos"), rateCheckLoc, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit116, " android.intent.action.VIEW", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit117,
+      runtime.setAndCoerceProperty$Ex(iniciadorName, actionName, " android.intent.action.VIEW", Lit31);
+      runtime.setAndCoerceProperty$Ex(iniciadorName, dataUriName,
           "https://play.google.com/store/apps/details?id=com.example.monitor", Lit31);
-      runtime.callComponentMethod(Lit81, Lit118, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(iniciadorName, startActivityName, LList.Empty, LList.Empty);
     }
 
     if ($title2 instanceof Package) {
       $title3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable");
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable");
     } else {
       $title3 = $title2;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "Compartilhar nosso App"), Lit120,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "Compartilhar nosso App"), shareCheckLoc,
         "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit90, Lit121,
-          LList.list1("https://play.google.com/store/apps/details?id=com.example.monitor"), Lit122);
+      runtime.callComponentMethod(compartilhamentoName, shareMessageName,
+          LList.list1("https://play.google.com/store/apps/details?id=com.example.monitor"), shareMessageLoc);
     }
 
     if ($title2 instanceof Package) {
       $title3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable");
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable");
     } else {
       $title3 = $title2;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "Pol\u00edtica de Privacidade"),
-        Lit123, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit111, Boolean.TRUE, Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit112, Lit113, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit114, Lit113, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit73, "http://203.0.113.10/privacy_policy", Lit31);
+        privacyCheckLoc, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(navegadorWebName, visibleName, Boolean.TRUE, Lit29);
+      runtime.setAndCoerceProperty$Ex(navegadorWebName, widthPercentName, hundred, Lit27);
+      runtime.setAndCoerceProperty$Ex(navegadorWebName, heightPercentName, hundred, Lit27);
+      runtime.setAndCoerceProperty$Ex(navegadorWebName, homeUrlName, "http://203.0.113.10/privacy_policy", Lit31);
     }
 
     if ($title2 instanceof Package) {
       $title3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable");
+          runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable");
     } else {
       $title3 = $title2;
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "Sair do App"), Lit124, "=")
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title3, "Sair do App"), exitAppCheckLoc, "=")
         != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
@@ -1119,7 +1122,7 @@ public class servidor extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1216,7 +1219,7 @@ public class servidor extends Form implements Runnable {
 
       try {
         LList reverseComponents = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(nullValueName, nullValueThunk);
         // Create every component inside its container
         for (Object rest = reverseComponents; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
@@ -1318,20 +1321,20 @@ public class servidor extends Form implements Runnable {
     listarThunk = new ModuleMethod($frame, 21, null, 0);
     gNumberThunk = new ModuleMethod($frame, 22, null, 0);
     afterCreationThunk = new ModuleMethod($frame, 23, null, 0);
-    this.servidor$Initialize = new ModuleMethod($frame, 24, Lit55, 0);
-    this.servidor$BackPressed = new ModuleMethod($frame, 25, Lit65, 0);
+    this.servidor$Initialize = new ModuleMethod($frame, 24, servidorInitializeName, 0);
+    this.servidor$BackPressed = new ModuleMethod($frame, 25, servidorBackPressedName, 0);
     navegadorWebInitRepl = new ModuleMethod($frame, 26, null, 0);
     navegadorWebInit = new ModuleMethod($frame, 27, null, 0);
     temporizadorInitRepl = new ModuleMethod($frame, 28, null, 0);
     temporizadorInit = new ModuleMethod($frame, 29, null, 0);
-    this.Temporizador$Timer = new ModuleMethod($frame, 30, Lit87, 0);
+    this.Temporizador$Timer = new ModuleMethod($frame, 30, temporizadorTimerName, 0);
     compartilhamentoInitRepl = new ModuleMethod($frame, 31, null, 0);
     compartilhamentoInit = new ModuleMethod($frame, 32, null, 0);
     notificadorInitRepl = new ModuleMethod($frame, 33, null, 0);
     notificadorInit = new ModuleMethod($frame, 34, null, 0);
     sideMenuInitRepl = new ModuleMethod($frame, 35, null, 0);
     sideMenuInit = new ModuleMethod($frame, 36, null, 0);
-    this.Side_Menu_Layout$OnMenuItemClick = new ModuleMethod($frame, 37, Lit125, 4097);
+    this.Side_Menu_Layout$OnMenuItemClick = new ModuleMethod($frame, 37, sideMenuOnMenuItemClickName, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
